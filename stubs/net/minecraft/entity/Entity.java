@@ -1,0 +1,6 @@
+// Stand-in for the game's Entity, not the game.
+package net.minecraft.entity;
+
+public class Entity
+{
+}

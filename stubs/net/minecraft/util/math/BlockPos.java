@@ -1,0 +1,28 @@
+// Stand-in for the game's BlockPos, not the game.
+package net.minecraft.util.math;
+
+import net.minecraft.util.EnumFacing;
+
+public class BlockPos
+{
+    final int x, y, z;
+
+    public BlockPos(int x, int y, int z)
+    {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    public BlockPos func_177972_a(EnumFacing facing) {
+        return new BlockPos(x + facing.func_82601_c(), y + facing.func_96559_d(), z + facing.func_82599_e());
+    }
+
+    public boolean equals(Object other) {
+        return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;
+    }
+
+    public int hashCode() {
+        return (x * 31 + y) * 31 + z;
+    }
+}

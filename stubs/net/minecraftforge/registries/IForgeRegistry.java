@@ -1,0 +1,14 @@
+// Stand-in for Forge's IForgeRegistry, not Forge.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V>
+{
+    void register(V value);
+
+    @SuppressWarnings("unchecked")
+    void registerAll(V... values);
+
+    V getValue(ResourceLocation key);
+}
