@@ -7,7 +7,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 {
     void register(V value);
 
-    @SuppressWarnings("unchecked")
     void registerAll(V... values);
 
     V getValue(ResourceLocation key);
