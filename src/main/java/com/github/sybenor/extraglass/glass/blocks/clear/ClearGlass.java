@@ -39,6 +39,6 @@ public class ClearGlass extends GlassBase
         if (blockState != secondBlockState) {
             return true;
         }
-        return block != (Block) this;
+        return block != this;
     }
 }

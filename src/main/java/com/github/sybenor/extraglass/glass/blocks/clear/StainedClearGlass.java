@@ -51,6 +51,6 @@ public class StainedClearGlass extends BlockStainedGlass
         if (blockState != secondBlockState) {
             return true;
         }
-        return block != (Block) this;
+        return block != this;
     }
 }

@@ -40,6 +40,6 @@ public class DarkenedGlass extends GlassBase
         if (blockState != secondBlockState) {
             return true;
         }
-        return block != (Block) this;
+        return block != this;
     }
 }

@@ -55,6 +55,6 @@ public class StainedDarkenedGlass extends BlockStainedGlass
         if (blockState != secondBlockState) {
             return true;
         }
-        return block != (Block) this;
+        return block != this;
     }
 }

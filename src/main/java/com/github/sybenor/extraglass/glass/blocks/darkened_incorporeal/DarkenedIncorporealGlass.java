@@ -58,6 +58,6 @@ public class DarkenedIncorporealGlass extends GlassBase
         if (blockState != secondBlockState) {
             return true;
         }
-        return block != (Block) this;
+        return block != this;
     }
 }

@@ -67,6 +67,6 @@ public class StainedDarkenedIncorporealGlass extends BlockStainedGlass
         if (blockState != secondBlockState) {
             return true;
         }
-        return block != (Block) this;
+        return block != this;
     }
 }

@@ -53,6 +53,6 @@ public class IncorporealGlass extends GlassBase
         if (blockState != secondBlockState) {
             return true;
         }
-        return block != (Block) this;
+        return block != this;
     }
 }

@@ -73,6 +73,6 @@ public class StainedIncorporealGlass extends BlockStainedGlass
         if (blockState != secondBlockState) {
             return true;
         }
-        return block != (Block) this;
+        return block != this;
     }
 }
